@@ -1,0 +1,8 @@
+package object;
+
+/**
+ * Event data of TupCallNotify, filled by the calling core.
+ */
+public class TupRegisterResult
+{
+}

@@ -1,0 +1,8 @@
+package object;
+
+/**
+ * Video render settings of TupCallCfgMedia.
+ */
+public class VideoRenderInfo
+{
+}
