@@ -49,7 +49,8 @@ public class Example
                         {
                             ConfCreateResult created = (ConfCreateResult) conf;
                             System.out.println("  conference created: result " + params[0]
-                                    + ", pass code " + created.getPassCode());
+                                    + ", pass code " + created.getPassCode() + ", media type "
+                                    + created.getConfMediaType().name());
                         }
                     }
                     return null;
