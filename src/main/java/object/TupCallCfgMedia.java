@@ -404,10 +404,9 @@ public class TupCallCfgMedia
      */
     private String getMediaSdpOlineInfoData(String username, String sessionId, String sessionVersion)
     {
-        String olineInfo = "<tupCall>" + "<sdpOlineInfo>" + "<username>" + username + "</username>\r\n"
+        return "<tupCall>" + "<sdpOlineInfo>" + "<username>" + username + "</username>\r\n"
                 + "<sessionId>" + sessionId + "</sessionId>\r\n" + "<sessionVersion>"
                 + sessionVersion + "</sessionVersion>\r\n" + "</sdpOlineInfo>\r\n" + "</tupCall>";
-        return olineInfo;
     }
 
     /**
@@ -418,12 +417,11 @@ public class TupCallCfgMedia
     private String getmediaRecordfileInfoData(int captureIndex, int fileSize, int sampleFreq,
             int rate, String codecName)
     {
-        String fileInfo = "<tupCall>" + "<recordFileInfo>" + "<captureIndex>" + captureIndex
+        return "<tupCall>" + "<recordFileInfo>" + "<captureIndex>" + captureIndex
                 + "</captureIndex>\r\n" + "<fileSize>" + fileSize + "</fileSize>\r\n"
                 + "<sampleFreq>" + sampleFreq + "</sampleFreq>\r\n" + "<rate>" + rate
                 + "</rate>\r\n" + "<codecName>" + codecName + "</codecName>\r\n"
                 + "</recordFileInfo>\r\n" + "</tupCall>";
-        return fileInfo;
     }
 
     /**
@@ -433,12 +431,11 @@ public class TupCallCfgMedia
     private String getmediaSetQosInfoData(int notifyQos, int qosTime, float mosVal, int lostVal,
             int jitterVal, int delayVal)
     {
-        String qosInfo = "<tupCall>" + "<setqosinfo>" + "<notifyqos>" + notifyQos
+        return "<tupCall>" + "<setqosinfo>" + "<notifyqos>" + notifyQos
                 + "</notifyqos>\r\n" + "<qostime>" + qosTime + "</qostime>\r\n" + "<mosval>"
                 + mosVal + "</mosval>\r\n" + "<lostval>" + lostVal + "</lostval>\r\n"
                 + "<jitterval>" + jitterVal + "</jitterval>\r\n" + "<delayval>" + delayVal
                 + "</delayval>\r\n" + "</setqosinfo>\r\n" + "</tupCall>";
-        return qosInfo;
     }
 
     /**
